@@ -1,0 +1,37 @@
+package app.player.events;
+
+import android.util.Pair;
+
+import events.SourceRegistry.ListenerRef;
+import media.LoadEvent;
+import media.MediaEvent;
+import media.TrackSource.TrackKey;
+
+/**
+ * Reports a finished load to the listener's handler, splitting the pair into its index and track
+ * key.
+ */
+public final class LoadCompletedTask implements Runnable {
+	public final ListenerRef owner;
+	public final Pair<Integer, TrackKey> pair;
+	public final LoadEvent loadEvent;
+	public final MediaEvent mediaEvent;
+
+	@Override
+	public final void run() {
+		final ListenerRef owner = this.owner;
+		final Pair<Integer, TrackKey> pair = this.pair;
+		final LoadEvent loadEvent = this.loadEvent;
+		final MediaEvent mediaEvent = this.mediaEvent;
+		// Unboxing pair.first throws NullPointerException if the pair holds a null index.
+		owner.this$0.handler.onLoadCompleted(((Integer)pair.first).intValue(), (TrackKey) pair.second, loadEvent, mediaEvent);
+	}
+
+	public LoadCompletedTask(ListenerRef ref, Pair<Integer, TrackKey> pair, LoadEvent loadEvent, MediaEvent mediaEvent)
+	{
+		this.owner=ref;
+		this.pair=pair;
+		this.loadEvent=loadEvent;
+		this.mediaEvent=mediaEvent;
+	}
+}
