@@ -1,0 +1,5 @@
+package media;
+
+/** One load of media data. */
+public final class LoadEvent {
+}

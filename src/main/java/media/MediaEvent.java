@@ -1,0 +1,5 @@
+package media;
+
+/** The media that a load or event concerns. */
+public final class MediaEvent {
+}
