@@ -1,0 +1,6 @@
+// Stand-in for outside code: Facebook's on-device app event processor.
+package l6;
+
+public final class a_2 {
+    public static final a_2 a = new a_2();
+}

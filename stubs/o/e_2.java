@@ -1,0 +1,5 @@
+// Stand-in for outside code: a queued item.
+package o;
+
+public final class e_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for outside code: Facebook's task runner and one of its tasks.
+package p6;
+
+public final class q_2 {
+    public static final q_2 a = new q_2();
+
+    public interface b_2 {
+        void d();
+    }
+}
