@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ToggleHostApi {
+    void toggle(ToggleMessage message);
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code: the webview plugin's instance manager.
+package io.flutter.plugins.webviewflutter;
+
+public interface AndroidWebkitLibraryPigeonInstanceManager {
+    Object remove(Object identifier);
+}
