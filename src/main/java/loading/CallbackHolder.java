@@ -1,0 +1,6 @@
+package loading;
+
+// Holds the callback that a loader hands on to its owner.
+public class CallbackHolder {
+    public Object callback;
+}
