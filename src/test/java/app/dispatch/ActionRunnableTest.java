@@ -132,6 +132,7 @@ public class ActionRunnableTest {
     @Test
     public void appEventsAreSent() {
         l6.c_2.a.sent.clear();
+        u6.a_2.errors.clear();
         b6.d_2 event = new b6.d_2();
         run(15, "app1", event);
         assertEquals(List.of(List.of(l6.c_2.a_2.CUSTOM_APP_EVENTS, "app1", List.of(event))), l6.c_2.a.sent);
