@@ -1,6 +1,7 @@
 // Stand-in for outside code: Flutter's reply to a channel message.
 package fi;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -11,7 +12,7 @@ public interface a_2<T> {
     static void send(a_2<Object> reply, Callable<Object> call) {
         List<Object> wrapped;
         try {
-            wrapped = q8.b_2.E(call.call());
+            wrapped = Collections.singletonList(call.call());
         } catch (Throwable e) {
             wrapped = q8.b_2.h(e);
         }

@@ -41,7 +41,6 @@ import app.player.events.j0_2
 
 import z6.p_2
 
-import zi.l_2
 
 /**
  * One class serves many callback interfaces, and kind picks the branch; target is cast to whatever
@@ -174,7 +173,7 @@ class DispatchingCallback(
     override fun onSuccess(result: Any?) {
         when (kind) {
             2 -> {
-                val callback = target as l_2<Any?, *>
+                val callback = target as (Any?) -> Any?
                 callback.invoke(result)
             }
 

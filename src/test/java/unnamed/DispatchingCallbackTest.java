@@ -123,7 +123,7 @@ public class DispatchingCallbackTest {
 
     @Test
     public void onSuccessInvokesCallbackOrStartsTopicSyncWhenAutoInitIsOn() {
-        new DispatchingCallback((zi.l_2<Object, Object>) replies::add, 2).onSuccess("r");
+        new DispatchingCallback((kotlin.jvm.functions.Function1<Object, Object>) replies::add, 2).onSuccess("r");
         assertEquals(List.of("r"), replies);
 
         FirebaseMessaging messaging = new FirebaseMessaging();

@@ -11,12 +11,16 @@ import androidx.media3.exoplayer.rtsp.RtspMediaSource;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.common.base.Joiner;
 
 import app.dispatch.f;
 import app.dispatch.g0_2;
 import app.dispatch.y0_2;
 
 import io.flutter.plugins.firebase.auth.FlutterFirebaseAuthPlugin;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -26,8 +30,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import la.g_2$a;
-
-import s4.t_2;
 
 /**
  * Runs one of several unrelated actions, chosen by opcode. arg1 and arg2 are cast differently in
@@ -50,15 +52,15 @@ public final void run() {
         case 0:
         {y0_2 controller = (f) this.arg1;
             y0_2.c_2 operation = (y0_2.c_2) this.arg2;
-            aj.k_2.e(controller, "this$0");
-            aj.k_2.e(operation, "$operation");
+            Intrinsics.checkNotNullParameter(controller, "this$0");
+            Intrinsics.checkNotNullParameter(operation, "$operation");
             controller.a(operation);
             return;}
         case 1:
         {y0_2.c_2 operation = (y0_2.c_2) this.arg2;
             f.g_2 owner = (f.g_2) this.arg1;
-            aj.k_2.e(operation, "$operation");
-            aj.k_2.e(owner, "this$0");
+            Intrinsics.checkNotNullParameter(operation, "$operation");
+            Intrinsics.checkNotNullParameter(owner, "this$0");
             if (g0_2.M(2)) {
                 Log.v("FragmentManager", "Transition for operation " + operation + " has completed");
             }
@@ -68,8 +70,8 @@ public final void run() {
         {e1.b_2.c_2 policy = (e1.b_2.c_2) this.arg1;
             e1.j_2 violation = (e1.j_2) this.arg2;
             e1.b_2.c_2 defaultPolicy = e1.b_2.a;
-            aj.k_2.e(policy, "$policy");
-            aj.k_2.e(violation, "$violation");
+            Intrinsics.checkNotNullParameter(policy, "$policy");
+            Intrinsics.checkNotNullParameter(violation, "$violation");
             policy.getClass();
             throw null;}
         case 3:
@@ -129,7 +131,7 @@ public final void run() {
                 headersBuilder.b(headerLines);
                 androidx.media3.exoplayer.rtsp.e_2 headers = new androidx.media3.exoplayer.rtsp.e_2(headersBuilder);
                 String separator = androidx.media3.exoplayer.rtsp.h_2.h;
-                String messageBody = new t_2(separator).c(lines.subList(emptyLineIndex + 1, lines.size()));
+                String messageBody = Joiner.on(separator).join(lines.subList(emptyLineIndex + 1, lines.size()));
                 String cSeqText = headers.b("CSeq");
                 cSeqText.getClass();
                 int cSeq = Integer.parseInt(cSeqText);
@@ -324,7 +326,7 @@ public final void run() {
             headersBuilder.b(headerLines);
             androidx.media3.exoplayer.rtsp.e_2 headers = new androidx.media3.exoplayer.rtsp.e_2(headersBuilder);
             String separator = androidx.media3.exoplayer.rtsp.h_2.h;
-            new t_2(separator).c(lines.subList(emptyLineIndex + 1, lines.size()));
+            Joiner.on(separator).join(lines.subList(emptyLineIndex + 1, lines.size()));
             String cSeqText = headers.b("CSeq");
             cSeqText.getClass();
             int cSeq = Integer.parseInt(cSeqText);
@@ -412,14 +414,14 @@ public final void run() {
         case 13:
         {Runnable command = (Runnable) this.arg1;
             aj.j_2.o(this.arg2);
-            aj.k_2.e(command, "$command");
-            aj.k_2.e(null, "this$0");
+            Intrinsics.checkNotNullParameter(command, "$command");
+            Intrinsics.checkNotNullParameter(null, "this$0");
             throw null;}
         case 14:
         {androidx.window.layout.adapter.sidecar.b_2.b_3 registration = (androidx.window.layout.adapter.sidecar.b_2.b_3) this.arg1;
             b5.k_2 newLayoutInfo = (b5.k_2) this.arg2;
-            aj.k_2.e(registration, "this$0");
-            aj.k_2.e(newLayoutInfo, "$newLayoutInfo");
+            Intrinsics.checkNotNullParameter(registration, "this$0");
+            Intrinsics.checkNotNullParameter(newLayoutInfo, "$newLayoutInfo");
             registration.c.accept(newLayoutInfo);
             return;}
         case 15:
@@ -430,11 +432,11 @@ public final void run() {
             // instead of leaving run().
             if (!u6.a_2.b(l6.a_2.class)) {
                 try {
-                    aj.k_2.e(applicationId, "$applicationId");
-                    aj.k_2.e(event, "$event");
+                    Intrinsics.checkNotNullParameter(applicationId, "$applicationId");
+                    Intrinsics.checkNotNullParameter(event, "$event");
                     l6.c_2 requestHelper = l6.c_2.a;
                     // The single event is wrapped in a list for the request.
-                    List events = q8.b_2.E(event);
+                    List events = CollectionsKt.listOf(event);
                     if (!u6.a_2.b(l6.c_2.class)) {
                         try {
                             l6.c_2.a.b(l6.c_2.a_2.CUSTOM_APP_EVENTS, applicationId, events);
@@ -450,8 +452,8 @@ public final void run() {
         case 16:
         {String queriedEvent = (String) this.arg1;
             String buttonText = (String) this.arg2;
-            aj.k_2.e(queriedEvent, "$queriedEvent");
-            aj.k_2.e(buttonText, "$buttonText");
+            Intrinsics.checkNotNullParameter(queriedEvent, "$queriedEvent");
+            Intrinsics.checkNotNullParameter(buttonText, "$buttonText");
             HashSet events = n6.f.e;
             n6.f.a_2.c(queriedEvent, buttonText, new float[0]);
             return;}

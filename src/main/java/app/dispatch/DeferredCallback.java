@@ -16,6 +16,9 @@ import io.flutter.plugins.firebase.auth.FlutterFirebaseAuthUser;
 import io.flutter.plugins.firebase.auth.GeneratedAndroidFirebaseAuth;
 import io.flutter.plugins.webviewflutter.WebViewClientProxyApi;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of several unrelated actions, chosen by opcode, with up to three arguments cast per
  * case. The opcode is the last constructor parameter. Opcodes above 8 go to the default branch.
@@ -38,8 +41,8 @@ public final class DeferredCallback implements Runnable{
             {ViewGroup container = (ViewGroup) this.arg1;
                 View view = (View) this.arg2;
                 f.a_2 effect = (f.a_2) this.arg3;
-                aj.k_2.e(container, "$container");
-                aj.k_2.e(effect, "this$0");
+                Intrinsics.checkNotNullParameter(container, "$container");
+                Intrinsics.checkNotNullParameter(effect, "this$0");
                 // Ends the container's pending transition for view before the effect is reported
                 // through effect.c.a.
                 container.endViewTransition(view);
@@ -67,9 +70,9 @@ public final class DeferredCallback implements Runnable{
             {h4.g_2 database = (h4.g_2) this.arg1;
                 m4.e_2 query = (m4.e_2) this.arg2;
                 h4.h_2 program = (h4.h_2) this.arg3;
-                aj.k_2.e(database, "this$0");
-                aj.k_2.e(query, "$query");
-                aj.k_2.e(program, "$queryInterceptorProgram");
+                Intrinsics.checkNotNullParameter(database, "this$0");
+                Intrinsics.checkNotNullParameter(query, "$query");
+                Intrinsics.checkNotNullParameter(program, "$queryInterceptorProgram");
                 database.getClass();
                 query.p();
                 throw null;}
@@ -80,18 +83,18 @@ public final class DeferredCallback implements Runnable{
                 l6.a_2 instance = l6.a_2.a;
                 if (!u6.a_2.b(l6.a_2.class)) {
                     try {
-                        aj.k_2.e(context, "$context");
+                        Intrinsics.checkNotNullParameter(context, "$context");
                         // Mode 0 is Context.MODE_PRIVATE.
                         SharedPreferences sharedPreferences = context.getSharedPreferences(preferencesName, 0);
-                        String key = aj.k_2.i("pingForOnDevice", applicationId);
+                        String key = Intrinsics.stringPlus("pingForOnDevice", applicationId);
                         // A missing or zero entry means the install ping has not been sent yet.
                         // The timestamp stored afterwards makes later runs skip it.
                         if (sharedPreferences.getLong(key, 0L) == 0) {
                             l6.c_2 requestHelper = l6.c_2.a;
                             if (!u6.a_2.b(l6.c_2.class)) {
                                 try {
-                                    aj.k_2.e(applicationId, "applicationId");
-                                    l6.c_2.a.b(l6.c_2.a_2.MOBILE_APP_INSTALL, applicationId, ni.r_2.a);
+                                    Intrinsics.checkNotNullParameter(applicationId, "applicationId");
+                                    l6.c_2.a.b(l6.c_2.a_2.MOBILE_APP_INSTALL, applicationId, CollectionsKt.emptyList());
                                 } catch (Throwable error) {
                                     u6.a_2.a(l6.c_2.class, error);
                                 }

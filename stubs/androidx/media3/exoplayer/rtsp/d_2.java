@@ -31,7 +31,7 @@ public final class d_2 {
     // Records the session id it goes on with.
     public void s() { setUpSessionId = t; }
 
-    public static void p(d_2 client, List<?> lines) { Log.d("RTSP", new s4.t_2("\n").c(lines)); }
+    public static void p(d_2 client, List<?> lines) { Log.d("RTSP", com.google.common.base.Joiner.on("\n").join(lines)); }
 
     public static void c(d_2 client, Throwable error) { client.a.c(error.getMessage(), error); }
 
