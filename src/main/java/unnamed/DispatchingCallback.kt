@@ -37,7 +37,7 @@ import p1.k_2
 
 import p6.m_2
 
-import app.player.events.j0_2
+import listeners.ListenerGroup
 
 import z6.p_2
 
@@ -51,7 +51,7 @@ class DispatchingCallback(
     val target: Any?,
     val kind: Int
 ) :
-    fi.b_2.c_2<Any?>, OnSuccessListener<Any?>, OnFailureListener, j0_2.e_2, k_2.a_2<Any?>, m_2.a_2, p_2.c_2,
+    fi.b_2.c_2<Any?>, OnSuccessListener<Any?>, OnFailureListener, ListenerGroup.Event, k_2.a_2<Any?>, m_2.a_2, p_2.c_2,
     n7.b_2.a_2<Any?>, n_2.a_2<Any?, Any?>, OnCompleteListener<Any?> {
     override fun b(o: Any?, reply: fi.a_2<Any?>) {
         when (kind) {

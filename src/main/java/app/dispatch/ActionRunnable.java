@@ -13,10 +13,6 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.common.base.Joiner;
 
-import app.dispatch.f;
-import app.dispatch.g0_2;
-import app.dispatch.y0_2;
-
 import io.flutter.plugins.firebase.auth.FlutterFirebaseAuthPlugin;
 
 import kotlin.collections.CollectionsKt;
@@ -50,21 +46,21 @@ public final void run() {
     // Every case ends in return or throw, so no case falls through to the next.
     switch (this.opcode) {
         case 0:
-        {y0_2 controller = (f) this.arg1;
-            y0_2.c_2 operation = (y0_2.c_2) this.arg2;
+        {SpecialEffectsController controller = (DefaultSpecialEffectsController) this.arg1;
+            SpecialEffectsController.Operation operation = (SpecialEffectsController.Operation) this.arg2;
             Intrinsics.checkNotNullParameter(controller, "this$0");
             Intrinsics.checkNotNullParameter(operation, "$operation");
-            controller.a(operation);
+            controller.applyContainerChanges(operation);
             return;}
         case 1:
-        {y0_2.c_2 operation = (y0_2.c_2) this.arg2;
-            f.g_2 owner = (f.g_2) this.arg1;
+        {SpecialEffectsController.Operation operation = (SpecialEffectsController.Operation) this.arg2;
+            DefaultSpecialEffectsController.TransitionEffect owner = (DefaultSpecialEffectsController.TransitionEffect) this.arg1;
             Intrinsics.checkNotNullParameter(operation, "$operation");
             Intrinsics.checkNotNullParameter(owner, "this$0");
-            if (g0_2.M(2)) {
+            if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                 Log.v("FragmentManager", "Transition for operation " + operation + " has completed");
             }
-            operation.c(owner);
+            operation.completeEffect(owner);
             return;}
         case 2:
         {e1.b_2.c_2 policy = (e1.b_2.c_2) this.arg1;
@@ -504,7 +500,7 @@ public final void run() {
  * Always opcode 1. The parameters come in the order (operation, owner) but are stored as arg2 and
  * arg1.
  */
-public ActionRunnable(y0_2.c_2 operation, f.g_2 owner){
+public ActionRunnable(SpecialEffectsController.Operation operation, DefaultSpecialEffectsController.TransitionEffect owner){
 this.opcode = 1;
 this.arg2 = operation;
 this.arg1 = owner;

@@ -10,8 +10,6 @@ import android.webkit.WebView;
 
 import com.onesignal.core.activities.PermissionsActivity;
 
-import app.dispatch.f;
-
 import io.flutter.plugins.firebase.auth.FlutterFirebaseAuthUser;
 import io.flutter.plugins.firebase.auth.GeneratedAndroidFirebaseAuth;
 import io.flutter.plugins.webviewflutter.WebViewClientProxyApi;
@@ -40,13 +38,13 @@ public final class DeferredCallback implements Runnable{
             case 0:
             {ViewGroup container = (ViewGroup) this.arg1;
                 View view = (View) this.arg2;
-                f.a_2 effect = (f.a_2) this.arg3;
+                DefaultSpecialEffectsController.AnimationEffect effect = (DefaultSpecialEffectsController.AnimationEffect) this.arg3;
                 Intrinsics.checkNotNullParameter(container, "$container");
                 Intrinsics.checkNotNullParameter(effect, "this$0");
                 // Ends the container's pending transition for view before the effect is reported
-                // through effect.c.a.
+                // through effect.animationInfo.operation.
                 container.endViewTransition(view);
-                effect.c.a.c(effect);
+                effect.animationInfo.operation.completeEffect(effect);
                 return;}
             case 1:
             {t1.a1_2.a_2 eventListener = (t1.a1_2.a_2) this.arg1;

@@ -36,11 +36,11 @@ public class ActionRunnableTest {
 
     @Test
     public void operationIsAppliedAndItsTransitionCompleted() {
-        f controller = new f();
-        y0_2.c_2 operation = new y0_2.c_2();
+        DefaultSpecialEffectsController controller = new DefaultSpecialEffectsController();
+        SpecialEffectsController.Operation operation = new SpecialEffectsController.Operation();
         run(0, controller, operation);
         assertEquals(List.of(operation), controller.applied);
-        f.g_2 transition = new f.g_2();
+        DefaultSpecialEffectsController.TransitionEffect transition = new DefaultSpecialEffectsController.TransitionEffect();
         operation.effects.add(transition);
         new ActionRunnable(operation, transition).run();
         assertTrue(operation.complete);

@@ -45,8 +45,9 @@ public class DeferredCallbackTest {
         container.addView(view);
         container.startViewTransition(view);
         container.removeView(view);
-        y0_2.c_2 operation = new y0_2.c_2();
-        f.a_2 effect = new f.a_2(new f.EffectInfo(operation));
+        SpecialEffectsController.Operation operation = new SpecialEffectsController.Operation();
+        DefaultSpecialEffectsController.AnimationEffect effect =
+                new DefaultSpecialEffectsController.AnimationEffect(new DefaultSpecialEffectsController.AnimationInfo(operation));
         operation.effects.add(effect);
         new DeferredCallback(container, view, effect, 0).run();
         assertNull(view.getParent());
@@ -118,10 +119,10 @@ public class DeferredCallbackTest {
 
     @Test
     public void completeTrimWhileHostedDispatchesLowMemory() {
-        g0_2 manager = new g0_2();
+        FragmentManager manager = new FragmentManager();
         new BackStackListener(manager).accept(80);
         assertNull(manager.lowMemoryDispatched);
-        manager.hasHost = true;
+        manager.parentAdded = true;
         new BackStackListener(manager).accept(60);
         assertNull(manager.lowMemoryDispatched);
         new BackStackListener(manager).accept(80);

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Applies operations on a container's views and completes the effects that run for them. */
-public class y0_2 {
-    public final List<c_2> applied = new ArrayList<>();
+public class SpecialEffectsController {
+    public final List<Operation> applied = new ArrayList<>();
 
-    public void a(c_2 operation) {
+    public void applyContainerChanges(Operation operation) {
         applied.add(operation);
     }
 
@@ -16,11 +16,11 @@ public class y0_2 {
     }
 
     /** One operation; it is complete once each of its effects is. */
-    public static class c_2 {
+    public static class Operation {
         public final List<Effect> effects = new ArrayList<>();
         public boolean complete;
 
-        public void c(Effect effect) {
+        public void completeEffect(Effect effect) {
             if (effects.remove(effect) && effects.isEmpty()) {
                 complete = true;
             }
