@@ -2,5 +2,4 @@
 package l6;
 
 public final class a_2 {
-    public static final a_2 a = new a_2();
 }

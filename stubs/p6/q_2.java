@@ -2,8 +2,6 @@
 package p6;
 
 public final class q_2 {
-    public static final q_2 a = new q_2();
-
     public interface b_2 {
         void d();
     }

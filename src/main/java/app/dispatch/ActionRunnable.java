@@ -18,7 +18,6 @@ import io.flutter.plugins.firebase.auth.FlutterFirebaseAuthPlugin;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -65,7 +64,6 @@ public final void run() {
         case 2:
         {e1.b_2.c_2 policy = (e1.b_2.c_2) this.arg1;
             e1.j_2 violation = (e1.j_2) this.arg2;
-            e1.b_2.c_2 defaultPolicy = e1.b_2.a;
             Intrinsics.checkNotNullParameter(policy, "$policy");
             Intrinsics.checkNotNullParameter(violation, "$violation");
             policy.getClass();
@@ -189,20 +187,15 @@ public final void run() {
                                 f2.k_2 timing = rangeText == null ? f2.k_2.c : f2.k_2.a(rangeText);
                                 com.google.common.collect.p0_2 trackTimings;
                                 try {
-                                    if (false) {
-                                        throw (m1.t_2) null;
-                                    }
                                     String rtpInfo = headers.b("RTP-Info");
                                     // A missing RTP-Info header, or one that fails to parse with
                                     // m1.t_2, gives an empty timing list instead of an error.
                                     if (rtpInfo == null) {
-                                        com.google.common.collect.w.b_2 emptyIterator = com.google.common.collect.w.b_4;
                                         trackTimings = com.google.common.collect.p0_2.e;
                                     } else {
                                         trackTimings = f2.l_2.a(listener.this$0.q, rtpInfo);
                                     }
                                 } catch (m1.t_2 e) {
-                                    com.google.common.collect.w.b_2 emptyIterator = com.google.common.collect.w.b_4;
                                     trackTimings = com.google.common.collect.p0_2.e;
                                 }
                                 listener.c(new f2.i_2(timing, trackTimings));
@@ -385,7 +378,6 @@ public final void run() {
             return;}
         case 9:
         {aj.j_2.o(this.arg1);
-            int unusedValue = j2.a_2.s;
             throw null;}
         case 10:
         {p2.b_2.g_2 owner = (p2.b_2.g_2) this.arg1;
@@ -397,14 +389,12 @@ public final void run() {
         {p2.o_2.a_2 dispatcher = (p2.o_2.a_2) this.arg1;
             t1.f value = (t1.f) this.arg2;
             p2.o_2 listener = dispatcher.b;
-            int sdkInt = p1.a0_2.a_5;
             listener.j(value);
             return;}
         case 12:
         {p2.o_2.a_2 dispatcher = (p2.o_2.a_2) this.arg1;
             String value = (String) this.arg2;
             p2.o_2 listener = dispatcher.b;
-            int sdkInt = p1.a0_2.a_5;
             listener.b(value);
             return;}
         case 13:
@@ -423,14 +413,12 @@ public final void run() {
         case 15:
         {String applicationId = (String) this.arg1;
             b6.d_2 event = (b6.d_2) this.arg2;
-            l6.a_2 instance = l6.a_2.a;
             // At each level, u6.a_2.b can skip the work, and anything thrown is handed to u6.a_2.a
             // instead of leaving run().
             if (!u6.a_2.b(l6.a_2.class)) {
                 try {
                     Intrinsics.checkNotNullParameter(applicationId, "$applicationId");
                     Intrinsics.checkNotNullParameter(event, "$event");
-                    l6.c_2 requestHelper = l6.c_2.a;
                     // The single event is wrapped in a list for the request.
                     List events = CollectionsKt.listOf(event);
                     if (!u6.a_2.b(l6.c_2.class)) {
@@ -450,18 +438,15 @@ public final void run() {
             String buttonText = (String) this.arg2;
             Intrinsics.checkNotNullParameter(queriedEvent, "$queriedEvent");
             Intrinsics.checkNotNullParameter(buttonText, "$buttonText");
-            HashSet events = n6.f.e;
             n6.f.a_2.c(queriedEvent, buttonText, new float[0]);
             return;}
         case 17:
         {p6.q_2.b_2 task = (p6.q_2.b_2) this.arg1;
-            p6.q_2 instance = p6.q_2.a;
             task.d();
             return;}
         case 18:
         {JobService jobService = (JobInfoSchedulerService) this.arg1;
             JobParameters jobParameters = (JobParameters) this.arg2;
-            int unusedValue = JobInfoSchedulerService.a;
             // false tells JobScheduler not to reschedule this job.
             jobService.jobFinished(jobParameters, false);
             return;}

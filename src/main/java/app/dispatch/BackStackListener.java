@@ -6,7 +6,8 @@ import g0.a_2;
 
 /**
  * Calls manager.dispatchLowMemory(false) only when manager.isParentAdded() is true and the Integer
- * level equals TRIM_MEMORY_COMPLETE. Any other value type throws ClassCastException.
+ * level equals ComponentCallbacks2.TRIM_MEMORY_COMPLETE; any other level does nothing. Any other
+ * value type throws ClassCastException.
  */
 public final class BackStackListener implements a_2 {
     public final FragmentManager manager;

@@ -78,7 +78,6 @@ public final class DeferredCallback implements Runnable{
             {Context context = (Context) this.arg1;
                 String preferencesName = (String) this.arg2;
                 String applicationId = (String) this.arg3;
-                l6.a_2 instance = l6.a_2.a;
                 if (!u6.a_2.b(l6.a_2.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(context, "$context");
@@ -88,7 +87,6 @@ public final class DeferredCallback implements Runnable{
                         // A missing or zero entry means the install ping has not been sent yet.
                         // The timestamp stored afterwards makes later runs skip it.
                         if (sharedPreferences.getLong(key, 0L) == 0) {
-                            l6.c_2 requestHelper = l6.c_2.a;
                             if (!u6.a_2.b(l6.c_2.class)) {
                                 try {
                                     Intrinsics.checkNotNullParameter(applicationId, "applicationId");

@@ -4,7 +4,6 @@ package com.google.common.collect;
 import java.util.*;
 
 public abstract class w<E> extends AbstractList<E> {
-    public static final b_2 b_4 = new b_2();
     final List<E> items;
 
     w(List<E> items) { this.items = items; }
@@ -21,9 +20,5 @@ public abstract class w<E> extends AbstractList<E> {
         public void c(E item) { items.add(item); }
 
         public p0_2<E> g() { return new p0_2<>(new ArrayList<>(items)); }
-    }
-
-    // The iterator type; b_4 is the empty one.
-    public static final class b_2 {
     }
 }
