@@ -12,10 +12,10 @@ public final class SourceRegistry {
 
     /** A listener's reference back to its registry. */
     public static final class ListenerRef {
-        public final SourceRegistry this$0;
+        public final SourceRegistry registry;
 
         public ListenerRef(SourceRegistry registry) {
-            this.this$0 = registry;
+            this.registry = registry;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class CallbackTask implements Runnable {
 				final Pair<Integer, TrackKey> pair = (Pair<Integer, TrackKey>) this.pair;
 				final LoadEvent loadEvent = (LoadEvent) source;
 				final MediaEvent mediaEvent = (MediaEvent) event;
-				owner.this$0.handler.onLoadStarted((int) pair.first, (TrackKey) pair.second, loadEvent, mediaEvent);
+				owner.registry.handler.onLoadStarted(pair.first, pair.second, loadEvent, mediaEvent);
 				return;
 			}
 			case 1: {
@@ -42,19 +42,16 @@ public final class CallbackTask implements Runnable {
 				// are read from the pending entry.
 				final Pending pending = (Pending) this.owner;
 				final EventHandler handler = (EventHandler) pair;
-				final LoadEvent loadEvent2 = (LoadEvent) source;
-				final MediaEvent mediaEvent2 = (MediaEvent) event;
-				handler.onLoadCanceled(pending.index, pending.key, loadEvent2, mediaEvent2);
+				final LoadEvent loadEvent = (LoadEvent) source;
+				final MediaEvent mediaEvent = (MediaEvent) event;
+				handler.onLoadCanceled(pending.index, pending.key, loadEvent, mediaEvent);
 				return;
 			}
 			case 2: {
-				final EventSinkHolder owner3 = (EventSinkHolder) this.owner;
+				final EventSinkHolder holder = (EventSinkHolder) this.owner;
 				// pair and source carry the error code and message strings, and event carries the
 				// details object, all passed to the sink unchanged.
-				final String s = (String) pair;
-				final String s2 = (String) source;
-				final Object object = event;
-				owner3.sink.error(s, s2, object);
+				holder.sink.error((String) pair, (String) source, event);
 				return;
 			}
 			default: {
@@ -65,12 +62,12 @@ public final class CallbackTask implements Runnable {
 		}
 	}
 
-	public CallbackTask(Object o, Object o1, Object o2, Object o3, int i)
+	public CallbackTask(Object owner, Object pair, Object source, Object event, int kind)
 	{
-		this.kind=i;
-		this.owner=o;
-		this.pair=o1;
-		this.source=o2;
-		this.event=o3;
+		this.kind=kind;
+		this.owner=owner;
+		this.pair=pair;
+		this.source=source;
+		this.event=event;
 	}
 }

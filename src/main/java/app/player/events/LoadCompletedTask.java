@@ -19,12 +19,8 @@ public final class LoadCompletedTask implements Runnable {
 
 	@Override
 	public final void run() {
-		final ListenerRef owner = this.owner;
-		final Pair<Integer, TrackKey> pair = this.pair;
-		final LoadEvent loadEvent = this.loadEvent;
-		final MediaEvent mediaEvent = this.mediaEvent;
 		// Unboxing pair.first throws NullPointerException if the pair holds a null index.
-		owner.this$0.handler.onLoadCompleted(((Integer)pair.first).intValue(), (TrackKey) pair.second, loadEvent, mediaEvent);
+		owner.registry.handler.onLoadCompleted(pair.first, pair.second, loadEvent, mediaEvent);
 	}
 
 	public LoadCompletedTask(ListenerRef ref, Pair<Integer, TrackKey> pair, LoadEvent loadEvent, MediaEvent mediaEvent)

@@ -43,7 +43,7 @@ public final class PendingTask implements Runnable {
 				final ListenerRef listener = (ListenerRef) target;
 				final Pair<Integer, TrackKey> pair = (Pair<Integer, TrackKey>) argument;
 				final MediaEvent mediaEvent = (MediaEvent) extra;
-				final EventHandler handler = listener.this$0.handler;
+				final EventHandler handler = listener.registry.handler;
 				final int intValue = pair.first;
 				final TrackKey trackKey = pair.second;
 				// getClass() throws NullPointerException when the pair holds no key, so the
@@ -141,11 +141,11 @@ public final class PendingTask implements Runnable {
 		}
 	}
 
-	public PendingTask(Object o, Object o1, Object o2, int i)
+	public PendingTask(Object target, Object argument, Object extra, int kind)
 	{
-		this.kind=i;
-		this.target=o;
-		this.argument=o1;
-		this.extra=o2;
+		this.kind=kind;
+		this.target=target;
+		this.argument=argument;
+		this.extra=extra;
 	}
 }

@@ -20,17 +20,17 @@ public final class PlayWhenReadyEvent implements Event {
 			default:
 			{
 				final PlayerSnapshot player2 = this.player;
-				final PlayerListener c = (PlayerListener) object;
+				final PlayerListener listener = (PlayerListener) object;
 				// Both loading callbacks receive the same isLoading value, onLoadingChanged first.
-				c.onLoadingChanged(player2.isLoading);
-				c.onIsLoadingChanged(player2.isLoading);
+				listener.onLoadingChanged(player2.isLoading);
+				listener.onIsLoadingChanged(player2.isLoading);
 			}
 		}
 	}
 
-	public PlayWhenReadyEvent(PlayerSnapshot a, int i)
+	public PlayWhenReadyEvent(PlayerSnapshot player, int kind)
 	{
-		this.kind=i;
-		this.player=a;
+		this.kind=kind;
+		this.player=player;
 	}
 }

@@ -32,9 +32,9 @@ public final class PlayerEvent implements Event {
 		}
 	}
 
-	public PlayerEvent(PlayerSnapshot a, int i)
+	public PlayerEvent(PlayerSnapshot player, int kind)
 	{
-		this.kind=i;
-		this.player=a;
+		this.kind=kind;
+		this.player=player;
 	}
 }

@@ -32,9 +32,9 @@ public final class PlayerStateEvent implements Event {
 		}
 	}
 
-	public PlayerStateEvent(PlayerSnapshot a, int i)
+	public PlayerStateEvent(PlayerSnapshot player, int kind)
 	{
-		this.kind=i;
-		this.player=a;
+		this.kind=kind;
+		this.player=player;
 	}
 }

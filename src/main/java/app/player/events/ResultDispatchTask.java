@@ -24,36 +24,33 @@ public final class ResultDispatchTask implements Runnable {
 			case 0: {
 				final ListenerRef owner = (ListenerRef) this.owner;
 				final Pair<Integer, TrackKey> pair = (Pair<Integer, TrackKey>) payload;
-				final int code = this.code;
 				// pair.first is unboxed here, so a null index throws NullPointerException before
 				// anything is dispatched.
-				owner.this$0.handler.dispatchResult((int) pair.first, (TrackKey) pair.second, code);
+				owner.registry.handler.dispatchResult(pair.first, pair.second, code);
 				return;
 			}
 
 			default: {
-				final androidx.profileinstaller.c_2.c_3 owner2 = (androidx.profileinstaller.c_2.c_3) this.owner;
-				final int n2 = this.code;
-				final Object notifyError = this.payload;
-				owner2.b(n2, notifyError);
+				final androidx.profileinstaller.c_2.c_3 owner = (androidx.profileinstaller.c_2.c_3) this.owner;
+				owner.b(code, payload);
 				break;
 			}
 		}
 	}
 
-	public ResultDispatchTask(ProfileInstallReceiver.a_2 a, int i, PackageManager.NameNotFoundException nameNotFoundException)
+	public ResultDispatchTask(ProfileInstallReceiver.a_2 owner, int code, PackageManager.NameNotFoundException nameNotFoundException)
 	{
 		this.kind=1;
-		this.owner=a;
-		this.code=i;
+		this.owner=owner;
+		this.code=code;
 		this.payload=nameNotFoundException;
 	}
 
-	public ResultDispatchTask(ListenerRef ref, Pair<Integer, TrackKey> pair, int i)
+	public ResultDispatchTask(ListenerRef ref, Pair<Integer, TrackKey> pair, int code)
 	{
 		this.kind=0;
 		this.owner=ref;
 		this.payload=pair;
-		this.code=i;
+		this.code=code;
 	}
 }

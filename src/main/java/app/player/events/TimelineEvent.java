@@ -15,7 +15,6 @@ public final class TimelineEvent implements Event {
 			case 0:
 			{
 				final PlayerSnapshot source = (PlayerSnapshot) this.source;
-				final int reason = this.reason;
 				((PlayerListener) object).onTimelineChanged(source.timeline, reason);
 				return;
 			}
@@ -32,10 +31,10 @@ public final class TimelineEvent implements Event {
 	/**
 	 * The second argument is the reason and the third is the kind, the reverse of the field order.
 	 */
-	public TimelineEvent(Object o, int i, int i1)
+	public TimelineEvent(Object source, int reason, int kind)
 	{
-		this.kind=i1;
-		this.source=o;
-		this.reason=i;
+		this.kind=kind;
+		this.source=source;
+		this.reason=reason;
 	}
 }

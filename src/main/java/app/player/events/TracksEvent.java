@@ -26,9 +26,9 @@ public final class TracksEvent implements Event {
 		}
 	}
 
-	public TracksEvent(PlayerSnapshot a, int i)
+	public TracksEvent(PlayerSnapshot player, int kind)
 	{
-		this.kind=i;
-		this.player=a;
+		this.kind=kind;
+		this.player=player;
 	}
 }

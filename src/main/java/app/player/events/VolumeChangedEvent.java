@@ -11,7 +11,6 @@ public final class VolumeChangedEvent implements Event {
 
 	@Override
 	public final void invoke(final Object object) {
-		final float volume = this.volume;
 		((PlayerListener) object).onVolumeChanged(volume);
 	}
 

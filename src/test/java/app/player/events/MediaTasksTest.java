@@ -41,7 +41,7 @@ public class MediaTasksTest {
         new LoadErrorTask(ref, pair, load, media, error, true).run();
         new ResultDispatchTask(ref, pair, 7).run();
         new CallbackTask(ref, pair, load, media, 0).run();
-        new CallbackTask(new EventHandler.Pending(3, key), ref.this$0.handler, load, media, 1).run();
+        new CallbackTask(new EventHandler.Pending(3, key), ref.registry.handler, load, media, 1).run();
         assertEquals(List.of(call("onLoadCompleted", 2, key, load, media), call("onLoadError", 2, key, load, media, error, true),
                 call("dispatchResult", 2, key, 7), call("onLoadStarted", 2, key, load, media), call("onLoadCanceled", 3, key, load, media)),
                 recorder.calls);
