@@ -41,7 +41,6 @@ import listeners.ListenerGroup
 
 import z6.p_2
 
-
 /**
  * One class serves many callback interfaces, and kind picks the branch; target is cast to whatever
  * that branch expects, so a mismatched kind and target throws ClassCastException when the callback
